@@ -1181,7 +1181,7 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
                         "Faru"
 
                 ),
-                2
+                1
         );
         Question question83 = new Question("What is the meaning of 'Quite' in Hausa?",
                 Arrays.asList(
