@@ -62,6 +62,10 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
      * while it is false.
      */
     private boolean mEnableTouchEvents;
+    /**
+     * This posts the step after each answer's pause. onDestroy drops a step that has not run yet.
+     */
+    private final Handler mHandler = new Handler();
     private AdView mAdView;
     /**
      * Setup order matters here. The content view must be set before any findViewById call, the
@@ -178,16 +182,22 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
         mCurrentQuestion = mQuestionBank.getQuestion();
         displayQuestion(mCurrentQuestion);
 
+        // A game saved after its last answer has no question left, so it ends here.
+        if (mNumberOfQuestions == 0)
+        {
+            endGame();
+        }
     }
 
     /**
      * Both values are written before super is called, under the keys that onCreate reads back.
-     * BUNDLE_STATE_QUESTION holds the remaining question count, not a question.
+     * BUNDLE_STATE_QUESTION holds the remaining question count, not a question. During the pause
+     * it already leaves out the answered question, whose delayed step onDestroy drops.
      */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putInt(BUNDLE_STATE_SCORE , mScore);
-        outState.putInt(BUNDLE_STATE_QUESTION , mNumberOfQuestions);
+        outState.putInt(BUNDLE_STATE_QUESTION , mEnableTouchEvents ? mNumberOfQuestions : mNumberOfQuestions - 1);
 
         super.onSaveInstanceState(outState);
     }
@@ -207,8 +217,7 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
         {
             Toast.makeText(this, "Correct", Toast.LENGTH_SHORT).show();
             // The score changes at tap time, but the remaining count only changes when the delayed
-            // step runs. State saved during the 2000 ms pause therefore holds the new score with
-            // the old count.
+            // step runs. State saved during the 2000 ms pause counts the answer in both.
             mScore++;
 
         }
@@ -224,10 +233,10 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
         mEnableTouchEvents = false;
 
         // Show the next question (or end the game) after a short pause
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             // This runs on the main thread after the pause. A Handler built with no arguments
-            // posts to the looper of the thread that creates it, and onClick runs on the main
-            // thread, so these fields are never touched from two threads.
+            // posts to the looper of the thread that creates it, and the activity is created on
+            // the main thread, so these fields are never touched from two threads.
             @Override
             public void run() {
                 // Touches are switched back on before the branch, so input is restored whether the
@@ -336,6 +345,8 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A step still waiting would end or continue a game on a screen that is gone.
+        mHandler.removeCallbacksAndMessages(null);
         System.out.println("GameActivity::onDestroy()");
     }
 
@@ -1155,7 +1166,7 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
         );
         Question question80 = new Question("What is the meaning of 'Purchase' in Hausa?",
                 Arrays.asList(
-                        "Siyayya",
+                        "Nace",
                         "Ɓata ran wani",
                         "Yanzu",
                         "Siyayya"
@@ -2787,7 +2798,7 @@ ADRTLogCatReader.onContext(this,"com.aide.ui");
                         question119,question120,question121,question122,question123,question124,question125,question126,question127,question128,question129,question130,question131,question132,question133,question134,question135,question136,
                         question137,question138,question139,question140,question141,question142,question143,question144,question145,question146,question147,question148,question149,question150,question151,question152,question153,question154,question155,
                         question156,question157,question158,question159,question160,question161,question162,question163,question164,question165,question166,question167,question168,question169,question170,question171,question172,question173,question174,question175,question176,
-                        question177,question178,question179,question180,question181,question182,question183,question184,question185,question186,question187,question188,question189,question190,question191,question191,question192,question193,question194,question195,question196,question197,question198,
+                        question177,question178,question179,question180,question181,question182,question183,question184,question185,question186,question187,question188,question189,question190,question191,question192,question193,question194,question195,question196,question197,question198,
                         question199,question200,question201,question202,question203,question204,question205,question206,question207,question208,question209,question210,question211,question212,question213,question214,question215,question216,question217,question218,question219,question220,
                         question221,question222,question223,question224,question225,question226,question227,question228,question229,question230,question231,question232,question233,question234,question235,question236,question237,question238,question239,question240,question241
         ));

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -120,6 +121,45 @@ public class GameActivityTest {
     }
 
     @Test
+    public void leavingDuringTheLastPauseEndsTheRoundOnce() {
+        ActivityController<GameActivity> rotated = lastAnswerTapped();
+        rotated.recreate();
+        pause(2000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals("Your score is 10",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pause(0);
+        assertEquals(10, shadowOf(rotated.get()).getResultIntent()
+                .getIntExtra(GameActivity.BUNDLE_EXTRA_SCORE, -1));
+
+        ShadowDialog.reset();
+        ActivityController<GameActivity> left = lastAnswerTapped();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        pause(2000);
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void eachAnswerIsOnOneButtonAndScores() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        List<Question> bank = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(activity, "mQuestionBank"), "mQuestionList");
+        for (Question question : bank) {
+            List<String> shown = question.getChoiceList().subList(0, 4);
+            assertEquals(question.getQuestion(), 1,
+                    Collections.frequency(shown, shown.get(question.getAnswerIndex())));
+            if (question.getQuestion().contains("'Qualify'")) {
+                ReflectionHelpers.setField(activity, "mCurrentQuestion", question);
+                activity.findViewById(ANSWER_BUTTONS[shown.indexOf("Cancanta")]).performClick();
+                assertEquals("Correct", ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    @Test
     public void eachMenuItemStartsItsScreen() {
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         RoboMenu menu = new RoboMenu(activity);
@@ -133,6 +173,16 @@ public class GameActivityTest {
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals(menu.getItem(i).getTitle().toString(), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    private static ActivityController<GameActivity> lastAnswerTapped() {
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        for (int answer = 1; answer < 10; answer++) {
+            answerButton(controller.get(), true).performClick();
+            pause(2000);
+        }
+        answerButton(controller.get(), true).performClick();
+        return controller;
     }
 
     private static View answerButton(GameActivity activity, boolean right) {
