@@ -43,9 +43,9 @@ public class favdisp extends AppCompatActivity {
             mWordList.addAll(Arrays.asList(words.split("\n")));
         }
 
-        mWordEditText = (EditText) findViewById(R.id.activity_favdisp_word_input);
-        mAddButton = (Button) findViewById(R.id.activity_favdisp_add_btn);
-        mWordListView = (ListView) findViewById(R.id.activity_favdisp_list);
+        mWordEditText = findViewById(R.id.activity_favdisp_word_input);
+        mAddButton = findViewById(R.id.activity_favdisp_add_btn);
+        mWordListView = findViewById(R.id.activity_favdisp_list);
 
         mWordAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mWordList);
         mWordListView.setAdapter(mWordAdapter);

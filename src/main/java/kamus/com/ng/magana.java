@@ -30,8 +30,8 @@ public class magana extends AppCompatActivity {
             }
         });
 
-        mTextEditText = (EditText) findViewById(R.id.activity_magana_text_input);
-        mSpeakButton = (Button) findViewById(R.id.activity_magana_speak_btn);
+        mTextEditText = findViewById(R.id.activity_magana_text_input);
+        mSpeakButton = findViewById(R.id.activity_magana_speak_btn);
 
         mSpeakButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,8 +23,8 @@ public class wasa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wasa);
 
-        mScoreTextView = (TextView) findViewById(R.id.activity_wasa_score_text);
-        mPlayButton = (Button) findViewById(R.id.activity_wasa_play_btn);
+        mScoreTextView = findViewById(R.id.activity_wasa_score_text);
+        mPlayButton = findViewById(R.id.activity_wasa_play_btn);
 
         mPlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
