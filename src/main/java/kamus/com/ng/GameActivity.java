@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * This screen runs one quiz round. It shows a question with four answer buttons, scores each tap,
